@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_magHoe {
+
+	public void load(FMLInitializationEvent event) {
+
+		// A single output item, given Enchantments.field_77334_n at level 2 before the recipe is
+		// registered.
+		ItemStack recStack = new ItemStack(mcreator_magmaBlockHoe.block, (int) (1));
+		recStack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+		// Pattern "01 ", " 4 ", " 7 ": cells 0 and 1 take Blocks.field_189877_df, and cells 4 and
+		// 7 take mcreator_magmaBlockStick. All other cells must stay empty.
+		Object[] recipe = new Object[] { "01 ", " 4 ", " 7 ", '0',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, (int) (1)) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, (int) (1)) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magmaBlockStick.block, (int) (1)) }),
+				'7',
+				Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magmaBlockStick.block, (int) (1)) }) };
+		// The name slenderz:maghoe has to stay distinct from the other recipe names. All of these
+		// recipes share the group custom.
+		GameRegistry.addShapedRecipe(new ResourceLocation("slenderz:maghoe"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+
+}

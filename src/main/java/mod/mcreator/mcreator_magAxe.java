@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Recipe-only element: load registers one shaped crafting recipe, and every other hook is empty.
  */
-public class mcreator_magAxe {
+public class mcreator_magAxe extends Elementslenderz {
 
 	public void load(FMLInitializationEvent event) {
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_popAxe {
+public class mcreator_popAxe extends Elementslenderz {
 
 	public void load(FMLInitializationEvent event) {
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_slenUltShov {
+public class mcreator_slenUltShov extends Elementslenderz {
 
 	public void load(FMLInitializationEvent event) {
 

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyslenderz {
+
+	public void registerRenderers(slenderz instance) {
+	}
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game.
+package net.minecraft.world;
+
+public class WorldProvider {
+
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+
+}

@@ -106,18 +106,18 @@ public class slenderzTest {
 		final List<String> calls = new ArrayList<String>();
 		mod.elements.add(new Elementslenderz() {
 			public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-				calls.add("surface " + chunkX + "," + chunkZ);
+				calls.add("surface in " + world.field_73011_w.getDimension() + " at " + chunkX + "," + chunkZ);
 			}
 
 			public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-				calls.add("nether " + chunkX + "," + chunkZ);
+				calls.add("nether in " + world.field_73011_w.getDimension() + " at " + chunkX + "," + chunkZ);
 			}
 		});
 		assertEquals(Arrays.asList(mod), GameRegistry.WORLD_GENERATORS);
 		IWorldGenerator generator = GameRegistry.WORLD_GENERATORS.get(0);
 		for (int dimension : new int[] { 0, -1, 1 })
 			generator.generate(new Random(), 2, 3, new World(dimension), null, null);
-		assertEquals(Arrays.asList("surface 2,3", "nether 2,3"), calls);
+		assertEquals(Arrays.asList("surface in 0 at 2,3", "nether in -1 at 2,3"), calls);
 	}
 
 }

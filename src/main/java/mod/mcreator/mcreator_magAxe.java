@@ -22,19 +22,19 @@ public class mcreator_magAxe extends Elementslenderz {
 
 		// The output is a single item. It is given Enchantments.field_77334_n at level 2 before
 		// registration, so the registered result already carries it.
-		ItemStack recStack = new ItemStack(mcreator_magmaBlockAxe.block, (int) (1));
-		recStack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+		ItemStack recStack = new ItemStack(mcreator_magmaBlockAxe.block, 1);
+		recStack.func_77966_a(Enchantments.field_77334_n, 2);
 		// Cells are numbered 0-8 row by row, and a space leaves a cell empty. Here cells 0, 1 and
 		// 3 take Blocks.field_189877_df, and cells 4 and 7 take mcreator_magmaBlockStick. Every
 		// digit used in the pattern needs a key entry.
 		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magmaBlockStick.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magmaBlockStick.block, 1) }),
 				'7',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magmaBlockStick.block, (int) (1)) }) };
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magmaBlockStick.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("slenderz:magaxe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

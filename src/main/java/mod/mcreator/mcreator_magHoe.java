@@ -19,17 +19,17 @@ public class mcreator_magHoe extends Elementslenderz {
 
 		// A single output item, given Enchantments.field_77334_n at level 2 before the recipe is
 		// registered.
-		ItemStack recStack = new ItemStack(mcreator_magmaBlockHoe.block, (int) (1));
-		recStack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+		ItemStack recStack = new ItemStack(mcreator_magmaBlockHoe.block, 1);
+		recStack.func_77966_a(Enchantments.field_77334_n, 2);
 		// Pattern "01 ", " 4 ", " 7 ": cells 0 and 1 take Blocks.field_189877_df, and cells 4 and
 		// 7 take mcreator_magmaBlockStick. All other cells must stay empty.
 		Object[] recipe = new Object[] { "01 ", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magmaBlockStick.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magmaBlockStick.block, 1) }),
 				'7',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magmaBlockStick.block, (int) (1)) }) };
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magmaBlockStick.block, 1) }) };
 		// The name slenderz:maghoe has to stay distinct from the other recipe names. All of these
 		// recipes share the group custom.
 		GameRegistry.addShapedRecipe(new ResourceLocation("slenderz:maghoe"), new ResourceLocation("custom"), recStack,

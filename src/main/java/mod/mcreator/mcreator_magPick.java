@@ -19,18 +19,18 @@ public class mcreator_magPick extends Elementslenderz {
 
 		// A single output item, given Enchantments.field_77334_n at level 2 before the recipe is
 		// registered.
-		ItemStack recStack = new ItemStack(mcreator_magmaBlockPick.block, (int) (1));
-		recStack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+		ItemStack recStack = new ItemStack(mcreator_magmaBlockPick.block, 1);
+		recStack.func_77966_a(Enchantments.field_77334_n, 2);
 		// The whole top row, cells 0, 1 and 2, takes Blocks.field_189877_df. Cells 4 and 7, the
 		// centre column below it, take mcreator_magmaBlockStick.
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magmaBlockStick.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_189877_df, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magmaBlockStick.block, 1) }),
 				'7',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magmaBlockStick.block, (int) (1)) }) };
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_magmaBlockStick.block, 1) }) };
 		// The name slenderz:magpick has to stay distinct from the other recipe names.
 		GameRegistry.addShapedRecipe(new ResourceLocation("slenderz:magpick"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -19,20 +19,20 @@ public class mcreator_popAxe extends Elementslenderz {
 
 		// A single output item, given Enchantments.field_185304_p at level 2 before the recipe is
 		// registered.
-		ItemStack recStack = new ItemStack(mcreator_poppedChorusFruitAxe.block, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) 2);
+		ItemStack recStack = new ItemStack(mcreator_poppedChorusFruitAxe.block, 1);
+		recStack.func_77966_a(Enchantments.field_185304_p, 2);
 		// Cell 0 takes Blocks.field_185766_cS, and cells 1 and 3 take Blocks.field_185765_cR.
 		// Cells 4 and 7 take mcreator_poppedChorusFruitStick. The right column and the bottom
 		// corners stay empty.
 		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_185766_cS, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_185765_cR, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_185765_cR, (int) (1)) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_185766_cS, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_185765_cR, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_185765_cR, 1) }), '4',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_poppedChorusFruitStick.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_poppedChorusFruitStick.block, 1) }),
 				'7',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_poppedChorusFruitStick.block, (int) (1)) }) };
+						new ItemStack[] { new ItemStack(mcreator_poppedChorusFruitStick.block, 1) }) };
 		// The name slenderz:popaxe has to stay distinct from the other recipe names.
 		GameRegistry.addShapedRecipe(new ResourceLocation("slenderz:popaxe"), new ResourceLocation("custom"), recStack,
 				recipe);

@@ -19,19 +19,19 @@ public class mcreator_popHoe extends Elementslenderz {
 
 		// A single output item, given Enchantments.field_185304_p at level 2 before the recipe is
 		// registered.
-		ItemStack recStack = new ItemStack(mcreator_poppedChorusFruitHoe.block, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) 2);
+		ItemStack recStack = new ItemStack(mcreator_poppedChorusFruitHoe.block, 1);
+		recStack.func_77966_a(Enchantments.field_185304_p, 2);
 		// Cell 0 takes Blocks.field_185765_cR and cell 1 takes Blocks.field_185766_cS, the two
 		// blocks sitting in the opposite order from the popAxe top row. Cells 4 and 7 take
 		// mcreator_poppedChorusFruitStick.
 		Object[] recipe = new Object[] { "01 ", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_185765_cR, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_185766_cS, (int) (1)) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_185765_cR, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_185766_cS, 1) }), '4',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_poppedChorusFruitStick.block, (int) (1)) }),
+						new ItemStack[] { new ItemStack(mcreator_poppedChorusFruitStick.block, 1) }),
 				'7',
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_poppedChorusFruitStick.block, (int) (1)) }) };
+						new ItemStack[] { new ItemStack(mcreator_poppedChorusFruitStick.block, 1) }) };
 		// The name slenderz:pophoe has to stay distinct from the other recipe names.
 		GameRegistry.addShapedRecipe(new ResourceLocation("slenderz:pophoe"), new ResourceLocation("custom"), recStack,
 				recipe);
